@@ -1,0 +1,8 @@
+// Stand-in for Forge/FML 1.7.10.
+package net.minecraftforge.fluids;
+
+public class Fluid {
+	public final String name;
+
+	public Fluid(String name) { this.name = name; }
+}
