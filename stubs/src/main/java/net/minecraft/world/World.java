@@ -25,6 +25,6 @@ public class World {
 	public int func_72957_l(int x, int y, int z) { return light; }
 	public boolean func_72864_z(int x, int y, int z) { return powered; }
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) { particles.add(name); }
-	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) { Explosion e = new Explosion(x, y, z, strength); explosions.add(e); return e; }
+	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) { Explosion e = new Explosion(strength); explosions.add(e); return e; }
 	public void func_147453_f(int x, int y, int z, Block block) {}
 }

@@ -2,7 +2,5 @@
 package net.minecraftforge.fluids;
 
 public class Fluid {
-	public final String name;
-
-	public Fluid(String name) { this.name = name; }
+	public Fluid(String name) {}
 }
