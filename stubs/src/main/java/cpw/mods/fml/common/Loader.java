@@ -27,7 +27,7 @@ public class Loader {
 
 	public static boolean isModLoaded(String modid) { return mods.contains(modid); }
 
-	public static Object load(Class<?> modClass, File gameDir, String... otherMods) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, File gameDir, String... otherMods) throws ReflectiveOperationException {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		mods.add(mod.modid());
 		mods.addAll(Arrays.asList(otherMods));
@@ -43,7 +43,6 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == phase.getClass()) method.invoke(instance, phase);
 			}
 		}
-		return instance;
 	}
 
 	public static GuiScreen openConfigScreen(Class<?> modClass, GuiScreen parent) throws ReflectiveOperationException {

@@ -18,5 +18,5 @@ public @interface Mod {
 	@interface Instance { String value() default ""; }
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface Metadata { String value() default ""; }
+	@interface Metadata {}
 }

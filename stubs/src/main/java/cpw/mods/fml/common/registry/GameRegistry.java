@@ -29,5 +29,5 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(IRecipe recipe) { recipes.add(recipe); }
-	public static IRecipe addRecipe(ItemStack output, Object... recipe) { IRecipe shaped = new ShapedRecipes(output, recipe); recipes.add(shaped); return shaped; }
+	public static void addRecipe(ItemStack output, Object... recipe) { recipes.add(new ShapedRecipes(output, recipe)); }
 }
