@@ -188,7 +188,7 @@ public class PadsTest {
 		blockPad.func_149726_b(world, 0, 0, 0);
 		assertEquals(1, world.explosions.size());
 		world = world(ballistic);
-		blockPad.func_149723_a(world, 0, 0, 0, null);
+		blockPad.onBlockExploded(world, 0, 0, 0, null);
 		assertTrue(world.blocks.isEmpty() && world.explosions.size() == 1);
 		assertNull(blockPad.func_149668_a(world(booster), 0, 0, 0));
 		assertEquals(3.25, blockPad.func_149668_a(world(jump), 0, 3, 0).maxY, 0);

@@ -155,6 +155,13 @@ public class BlockPad extends Block {
 	}
 
 	@Override
+	public void onBlockExploded(World world, int x, int y, int z, Explosion explosion) {
+		// Forge sets the block to air before func_149723_a, so the type is read first.
+		func_149723_a(world, x, y, z, explosion);
+		super.onBlockExploded(world, x, y, z, explosion);
+	}
+
+	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int idk, float what, float these, float are) {
 		switch (Types.values()[world.func_72805_g(x, y, z)]) {
 			case aqua:

@@ -44,6 +44,7 @@ public class Block {
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return new AxisAlignedBB(x + bounds[0], y + bounds[1], z + bounds[2], x + bounds[3], y + bounds[4], z + bounds[5]); }
 	public void func_149726_b(World world, int x, int y, int z) {}
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {}
+	public void onBlockExploded(World world, int x, int y, int z, Explosion explosion) { world.func_147468_f(x, y, z); func_149723_a(world, x, y, z, explosion); }
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
 	public void func_149724_b(World world, int x, int y, int z, Entity entity) {}
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
