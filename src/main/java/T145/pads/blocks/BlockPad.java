@@ -162,7 +162,7 @@ public class BlockPad extends Block {
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int idk, float what, float these, float are) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		switch (Types.values()[world.func_72805_g(x, y, z)]) {
 			case aqua:
 				ItemStack current = player.func_71045_bC();
