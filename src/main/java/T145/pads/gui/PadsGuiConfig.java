@@ -14,7 +14,7 @@ import net.minecraftforge.common.config.ConfigElement;
 public class PadsGuiConfig extends GuiConfig {
 
 	public PadsGuiConfig(GuiScreen parent) {
-		super(parent, getConfigElements(), "JumpPad++", false, false, "The JumpPad++ GUI config! Impressed?");
+		super(parent, getConfigElements(), Pads.MODID, false, false, "The JumpPad++ GUI config! Impressed?");
 	}
 
 	/**
